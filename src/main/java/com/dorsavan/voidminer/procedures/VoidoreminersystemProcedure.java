@@ -173,7 +173,7 @@ public class VoidoreminersystemProcedure {
 			// Turns the absolute height y into a distance below pos.
 			BlockState state = world.m_8055_(pos.m_6625_(pos.m_123342_() - y));
 
-			// End stone marks a mineable target
+			// Bedrock marks a mineable target
 			if (state.m_60713_(Blocks.f_50752_)) {
 				return y;
 			}

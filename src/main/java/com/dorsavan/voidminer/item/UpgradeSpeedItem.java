@@ -1,0 +1,9 @@
+package com.dorsavan.voidminer.item;
+
+import net.minecraft.world.item.Item;
+
+public class UpgradeSpeedItem extends Item {
+	public UpgradeSpeedItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public Optional<T> resolve() { return Optional.ofNullable(supplier.get()); }
+	public void ifPresent(java.util.function.Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}
