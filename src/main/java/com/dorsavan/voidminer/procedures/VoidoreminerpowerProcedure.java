@@ -2,11 +2,9 @@ package com.dorsavan.voidminer.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class VoidoreminerpowerProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return blockEntity != null && blockEntity.getPersistentData().m_128471_("isEnabled") ? "Enabled" : "Disabled";
+		return VoidoreminersystemProcedure.isEnabled(world, BlockPos.m_274561_(x, y, z)) ? "Enabled" : "Disabled";
 	}
 }

@@ -145,7 +145,7 @@ public class VoidoreminersystemProcedure {
 		return Math.max(0, baseUsage - reduction);
 	}
 
-	private static boolean isEnabled(LevelAccessor world, BlockPos pos) {
+	static boolean isEnabled(LevelAccessor world, BlockPos pos) {
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null) {
 			return blockEntity.getPersistentData().m_128471_("isEnabled");
