@@ -42,11 +42,12 @@ class VoidminerTest {
 		assertEquals("Disabled", VoidoreminerpowerProcedure.execute(Minecraft.instance.server.m_9236_(), 0, -63, 0));
 	}
 
-	// The test tag has one ore: 30,000 FE per 40 ticks, 45,000 per 20 with speed; fortune adds one.
+	// The test tag has one ore: 30,000 FE per 40 ticks, 22,000 with two efficiency, 45,000 per 20 with speed; fortune adds one.
 	@Test
 	void minesTheTaggedOreOnItsIntervalWhileTheEnergyLasts() {
 		assertTrue(run("60000", "40").contains("energy 30000, output [1 minecraft:diamond_ore]"));
 		assertTrue(RUN.contains("energy 0, output [2 minecraft:diamond_ore]"));
+		assertTrue(run("400000", "41", "upgrade_efficiency", "upgrade_efficiency").contains("energy 356000"));
 		assertTrue(run("200000", "100", "upgrade_speed", "upgrade_fortune").contains("energy 20000, output [7 minecraft:diamond_ore]"));
 	}
 }
