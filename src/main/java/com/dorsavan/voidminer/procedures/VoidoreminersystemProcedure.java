@@ -30,14 +30,13 @@ public class VoidoreminersystemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 
-		// Default values - ALL MUST BE INTEGERS
+		// Default values
 		int baseTicksPerOperation = 40; // 2 seconds at 20 TPS
 		int basePowerUsage = 750;
 
 		// Get upgrade data
 		UpgradeData upgradeData = getUpgradeData(world, pos);
 
-		// Ensure all calculations return integers
 		int ticksPerOperation = calculateTicksPerOperation(baseTicksPerOperation, upgradeData.speedUpgrades);
 		// Energy per operation is (750 - 100*efficiency) * 3^speed * ticksPerOperation. For
 		// example, no upgrades gives 750*1*40 = 30000, one speed gives 750*3*20 = 45000, and four
@@ -52,7 +51,7 @@ public class VoidoreminersystemProcedure {
 			return;
 		}
 
-		// Check tick timing using integer ticksPerOperation
+		// Check tick timing
 		if ((world.m_8044_() % ticksPerOperation) != 0) {
 			// ticksPerOperation is at least 1, so the modulo cannot divide by zero. Operations
 			// line up with the world counter, not with the moment the machine was enabled.
@@ -127,16 +126,16 @@ public class VoidoreminersystemProcedure {
 		return data;
 	}
 
-	// Helper method to calculate ticks per operation - RETURNS INT
+	// Helper method to calculate ticks per operation
 	private static int calculateTicksPerOperation(int baseTicks, int speedUpgrades) {
-		// Each speed upgrade doubles the speed; ensure result is int
+		// Each speed upgrade doubles the speed
 		double speedMultiplier = Math.pow(2, speedUpgrades);
 		// 40 / 2^speed, floored and never below 1. That gives 0→40, 1→20, 2→10, 3→5, 4→2 (2.5
 		// floored).
 		return (int)Math.max(1, Math.floor(baseTicks / speedMultiplier));
 	}
 
-	// Helper method to calculate power usage - RETURNS INT
+	// Helper method to calculate power usage
 	private static int calculatePowerUsage(int baseUsage, int energyUpgrades) {
 		// Each efficiency upgrade reduces power usage by 100, never below 0
 		int reduction = energyUpgrades * 100;
