@@ -52,7 +52,7 @@ public class VoidoreminerguiScreen extends AbstractContainerScreen<Voidoreminerg
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier rendering and turns on blending so transparent pixels in
 		// the textures show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -79,13 +79,13 @@ public class VoidoreminerguiScreen extends AbstractContainerScreen<Voidoreminerg
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the parent handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
