@@ -33,6 +33,6 @@ public class VoidoreminerBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
-		return (level, pos, blockstate, blockEntity) -> VoidoreminersystemProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return world.f_46443_ ? null : (level, pos, blockstate, blockEntity) -> VoidoreminersystemProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
